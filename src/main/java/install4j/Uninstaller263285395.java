@@ -13,15 +13,15 @@ public final class Uninstaller263285395 {
         // it starts.
         System.setProperty("install4j.launcherId", "uninstaller");
         System.setProperty("install4j.swt", "false");
-        com.install4j.runtime.launcher.UnixLauncher.start("com.install4j.runtime.installer.Uninstaller", "launch", "64d41994", getProperties(), args);
+        UnixLauncher.start("com.install4j.runtime.installer.Uninstaller", "launch", "64d41994", getProperties(), args);
     }
 
     /**
      * Builds a new Properties object on each call, so no caller shares or alters another's copy.
      * The numeric keys are passed through as they stand.
      */
-    private static java.util.Properties getProperties() {
-        java.util.Properties properties = new java.util.Properties();
+    private static Properties getProperties() {
+        Properties properties = new Properties();
         properties.setProperty("10005", "1");
         properties.setProperty("10011", "1");
         properties.setProperty("102", "0");
